@@ -1,0 +1,71 @@
+package net.mcreator.theultimatemod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.theultimatemod.TheultimatemodModElements;
+import net.mcreator.theultimatemod.item.AgedCheeseSliceItem;
+import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheultimatemodModElements.ModElement.Tag
+public class AgedCheeseStairsBlock extends TheultimatemodModElements.ModElement {
+	/**
+	 * Null until Forge injects the stairs by this name; the item lambda reads it after
+	 * registration.
+	 */
+	@ObjectHolder("theultimatemod:aged_cheese_stairs")
+	public static final Block block = null;
+
+	public AgedCheeseStairsBlock(TheultimatemodModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds a separate plain Block whose default state serves as the base
+			// state; its properties are written out twice and must be kept in step by hand.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_235589_K_)
+					.func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_235589_K_)
+							.func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_());
+			setRegistryName("aged_cheese_stairs");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is returned whenever it has entries; the three slices below
+			// apply only to an empty table.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is three slices, between the slab's two and the full block's four.
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (3)));
+		}
+	}
+}

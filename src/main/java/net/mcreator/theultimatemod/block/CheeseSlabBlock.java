@@ -1,0 +1,85 @@
+package net.mcreator.theultimatemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theultimatemod.TheultimatemodModElements;
+import net.mcreator.theultimatemod.item.CheeeeseItem;
+import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cheese slab block and its item under "cheese_slab".
+ */
+@TheultimatemodModElements.ModElement.Tag
+public class CheeseSlabBlock extends TheultimatemodModElements.ModElement {
+
+	/**
+	 * Forge fills this after registration; the item supplier reads it, so the block must be
+	 * registered first.
+	 */
+	@ObjectHolder("theultimatemod:cheese_slab")
+	public static final Block block = null;
+
+	public CheeseSlabBlock(TheultimatemodModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_235589_K_).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_());
+			setRegistryName("cheese_slab");
+		}
+
+		/**
+		 * Constant 15 for every state, including top, bottom and double slabs.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151673_t;
+		}
+
+		/**
+		 * Loot-table drops are kept when present; otherwise exactly two cheese items drop, even
+		 * for a double slab.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (2)));
+		}
+
+	}
+
+}

@@ -1,0 +1,81 @@
+package net.mcreator.theultimatemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theultimatemod.TheultimatemodModElements;
+import net.mcreator.theultimatemod.item.CheeeeseItem;
+import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheultimatemodModElements.ModElement.Tag
+public class MoltenAgedCheeseBlockStairsBlock extends TheultimatemodModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; null until then.
+	 */
+	@ObjectHolder("theultimatemod:molten_aged_cheese_block_stairs")
+	public static final Block block = null;
+	public MoltenAgedCheeseBlockStairsBlock(TheultimatemodModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block when it runs, so block registration has to happen first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Stairs need a model state; it comes from a new unregistered Block that uses the same
+	 * properties as the stairs.
+	 */
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base block is built inside a supplier, so it is created only when the stairs
+			// first ask for it.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l)
+					.func_200948_a(0.7f, 10f).func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.SHOVEL).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.7f, 10f)
+							.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("molten_aged_cheese_block_stairs");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151673_t;
+		}
+
+		/**
+		 * Drops the loot-table result if non-empty; otherwise 3 Cheeeese items.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result reaches the fallback drop.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (3)));
+		}
+	}
+}

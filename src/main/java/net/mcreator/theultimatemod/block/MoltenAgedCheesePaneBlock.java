@@ -1,0 +1,82 @@
+package net.mcreator.theultimatemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theultimatemod.TheultimatemodModElements;
+import net.mcreator.theultimatemod.item.AgedCheeseSliceItem;
+import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item; the number passed to super is this element's sort key among
+ * the mod elements.
+ */
+@TheultimatemodModElements.ModElement.Tag
+public class MoltenAgedCheesePaneBlock extends TheultimatemodModElements.ModElement {
+	/**
+	 * Forge fills this field after the block registers; it stays null until then, so read it only
+	 * after registration.
+	 */
+	@ObjectHolder("theultimatemod:molten_aged_cheese_pane")
+	public static final Block block = null;
+
+	public MoltenAgedCheesePaneBlock(TheultimatemodModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs later than the block supplier, so block is already filled in and its registry name
+		// can be reused for the item.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Extends FallingBlock, so an unsupported pane falls like sand rather than standing as a pane.
+	 */
+	public static class CustomBlock extends FallingBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.7f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("molten_aged_cheese_pane");
+		}
+
+		/**
+		 * Light level 15, the highest, whatever the state or position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151673_t;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table results win; the fallback below applies only when the table gives
+			// nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback drop: four aged cheese slices.
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (4)));
+		}
+	}
+}
