@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's client: the player, the screen shown, keyboard, textures and font.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
+	public ClientPlayerEntity field_71439_g;
+	/** The integrated server's twin of the client player. */
+	public ServerPlayerEntity serverPlayer;
+	public Screen field_71462_r;
+	public int width = 800, height = 600;
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** Shows a screen, or none: the old one is removed first, the new one set up at the window's size. */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, width, height);
+	}
+}

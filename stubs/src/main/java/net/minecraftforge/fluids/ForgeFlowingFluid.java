@@ -1,0 +1,100 @@
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose forms, bucket, block and
+// attributes come from one set of Properties.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowingFluidBlock;
+import net.minecraft.fluid.FlowingFluid;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.Item;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	private FluidAttributes attributes;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Fluid getFlowingFluid() {
+		return properties.flowing.get();
+	}
+
+	@Override
+	public Fluid getStillFluid() {
+		return properties.still.get();
+	}
+
+	@Override
+	public Item func_204524_b() {
+		return properties.bucket == null ? null : properties.bucket.get();
+	}
+
+	/** The fluid's block in the state that holds the given fluid state. */
+	public BlockState createLegacyBlock(FluidState state) {
+		int level = state.func_206889_d() ? 0 : 8 - Math.min(state.func_206882_g(), 8) + (state.func_177229_b(field_207209_a) ? 8 : 0);
+		return properties.block.get().func_176223_P().with(FlowingFluidBlock.field_176367_b, level);
+	}
+
+	@Override
+	public FluidAttributes getAttributes() {
+		if (attributes == null)
+			attributes = properties.attributes.build(this);
+		return attributes;
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still, flowing;
+		private final FluidAttributes.Builder attributes;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends FlowingFluidBlock> block;
+		private float explosionResistance = 1;
+		private boolean canMultiply;
+		private int tickRate = 5, levelDecreasePerBlock = 1, slopeFindDistance = 4;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties canMultiply() {
+			this.canMultiply = true;
+			return this;
+		}
+
+		public Properties tickRate(int tickRate) {
+			this.tickRate = tickRate;
+			return this;
+		}
+
+		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
+			this.levelDecreasePerBlock = levelDecreasePerBlock;
+			return this;
+		}
+
+		public Properties slopeFindDistance(int slopeFindDistance) {
+			this.slopeFindDistance = slopeFindDistance;
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends FlowingFluidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
