@@ -17,6 +17,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
@@ -52,6 +53,8 @@ class StartTest {
 		assertSame(Registered.item("hot_cheese_bucket"), HotCheeseBlock.bucket);
 		assertSame(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("theultimatemod:potion_of_end_portal")), PotionOfEndPortalPotion.potionType);
 		assertSame(CheeeeseItem.block, SomeItemsItemGroup.tab.func_78016_d().func_77973_b());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertSame(SomeItemsItemGroup.tab, item.getGroup(), item.toString());
 
 		assertEquals(1, BrewingRecipeRegistry.getRecipes().size());
 		for (String button : new String[]{"cheese_button", "dirty_cheese_button", "aged_cheese_button", "dirty_aged_cheese_block_button"})

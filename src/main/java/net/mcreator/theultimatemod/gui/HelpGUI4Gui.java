@@ -104,7 +104,8 @@ public class HelpGUI4Gui extends TheultimatemodModElements.ModElement {
 	}
 
 	/**
-	 * Next (0) and Prev (1) both open the other help page, HelpGUI. Only the server's player opens a page; the local call on the client does nothing.
+	 * Next (0) and Prev (1) both open the other help page, HelpGUI. Only the server's player opens
+	 * a page; the local call on the client does nothing.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if ((buttonID == 0 || buttonID == 1) && entity instanceof ServerPlayerEntity)

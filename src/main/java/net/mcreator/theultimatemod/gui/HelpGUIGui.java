@@ -104,7 +104,8 @@ public class HelpGUIGui extends TheultimatemodModElements.ModElement {
 	}
 
 	/**
-	 * Next (1) and Prev (2) both open the other help page, HelpGUI4; Wait (0) has no action. Only the server's player opens a page; the local call on the client does nothing.
+	 * Next (1) and Prev (2) both open the other help page, HelpGUI4; Wait (0) has no action. Only
+	 * the server's player opens a page; the local call on the client does nothing.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if ((buttonID == 1 || buttonID == 2) && entity instanceof ServerPlayerEntity)

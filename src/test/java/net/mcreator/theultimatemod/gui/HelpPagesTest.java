@@ -65,6 +65,7 @@ class HelpPagesTest {
 		assertEquals(2, next.y);
 		assertEquals(3, next.z);
 		HelpGUI4Gui.GuiContainerMod other = ((HelpGUI4GuiWindow) minecraft.field_71462_r).getContainer();
+		assertSame(HelpGUI4Gui.GuiContainerMod.class, minecraft.serverPlayer.field_71070_bA.getClass());
 		assertEquals(1, other.x);
 		assertEquals(2, other.y);
 		assertEquals(3, other.z);

@@ -46,7 +46,8 @@ class WasteBlockScreenTest {
 		CompoundNBT data = minecraft.field_71439_g.getPersistentData();
 		data.func_74778_a("tagName", "Compost");
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("theultimatemod:waste_block_gui"));
-		ScreenManager.openScreen(type, 1, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(4, 5, 6)), new StringTextComponent("WasteBlockGUI"));
+		PacketBuffer position = new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(4, 5, 6));
+		ScreenManager.openScreen(type, 1, position, new StringTextComponent("WasteBlockGUI"));
 		Screen screen = minecraft.field_71462_r;
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 

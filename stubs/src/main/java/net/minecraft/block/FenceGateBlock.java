@@ -8,7 +8,8 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends Block {
-	public static final Property<Direction> FACING = new Property<>("facing", Arrays.asList(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
+	public static final Property<Direction> FACING = new Property<>("facing",
+			Arrays.asList(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
 
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);

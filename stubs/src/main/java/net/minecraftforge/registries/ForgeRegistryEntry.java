@@ -8,7 +8,8 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.activeNamespace(), name));
+		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name)
+				: new ResourceLocation(FMLJavaModLoadingContext.activeNamespace(), name));
 	}
 
 	@SuppressWarnings("unchecked")

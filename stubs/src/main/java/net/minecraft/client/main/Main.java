@@ -92,7 +92,8 @@ public class Main {
 			modBus.post(register(registry));
 			List<String> names = ownNames(registry.getValues());
 			int filled = fillHolders(scan, registry);
-			report.add(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + ", " + filled + " holders filled): " + String.join(", ", names));
+			report.add(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + ", " + filled + " holders filled): "
+					+ String.join(", ", names));
 		}
 		List<String> configured = new ArrayList<>();
 		WorldGenRegistries.field_243653_e.keySet().forEach(name -> configured.add(name.toString()));

@@ -57,7 +57,8 @@ public class SimpleChannel {
 		final Function<PacketBuffer, MSG> decoder;
 		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler;
 
-		Message(int index, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		Message(int index, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+				BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 			this.index = index;
 			this.encoder = encoder;
 			this.decoder = decoder;
