@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FlowingFluidBlock: the block of a fluid; level 0 is the source,
-// 1 to 7 flow, 8 and above fall.
+// Stand-in for Minecraft's FlowingFluidBlock: the block of a fluid, at a level.
 package net.minecraft.block;
 
 import net.minecraft.fluid.FlowingFluid;
@@ -7,6 +6,9 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 
+/**
+ * Level 0 holds the source, 1 to 7 flow, 8 and above fall.
+ */
 public class FlowingFluidBlock extends Block {
 	public static final Property<Integer> field_176367_b = Property.integers("level", 0, 15);
 	private final FlowingFluid fluid;

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's StateContainer: its Builder collects an owner's properties and makes
-// the owner's base state, each property at its first value.
+// Stand-in for Minecraft's StateContainer: its Builder makes an owner's base state from its properties.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+/**
+ * The base state has each property at its first value.
+ */
 public class StateContainer {
 	public static class Builder<O, S> {
 		private final O owner;

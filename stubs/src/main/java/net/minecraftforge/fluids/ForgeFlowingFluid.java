@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose forms, bucket, block and
-// attributes come from one set of Properties.
+// Stand-in for Forge's ForgeFlowingFluid: forms, bucket, block and attributes from one set of Properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: finds @SubscribeEvent methods and calls those whose parameter
-// takes the event; a generic event reaches only the methods whose type argument is its type.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,6 +8,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * A generic event reaches only the methods whose type argument is its type.
+ */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TextureManager: binds textures that exist under assets/ and records
-// each one bound and drawn.
+// Stand-in for Minecraft's TextureManager: binds textures found under assets/ and records each drawn.
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;

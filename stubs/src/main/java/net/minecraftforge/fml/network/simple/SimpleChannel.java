@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded after its index,
-// decoded by the message registered under that index and handled as the server would.
+// Stand-in for Forge's SimpleChannel: messages sent to the server are encoded, decoded and handled there.
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -17,6 +16,10 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
+/**
+ * A message goes after its index; the server decodes it by the message registered under that index
+ * and handles it as the server would.
+ */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
