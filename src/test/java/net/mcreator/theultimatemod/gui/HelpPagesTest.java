@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -50,11 +51,9 @@ class HelpPagesTest {
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 		assertEquals("Wait Next Prev", page.buttons.stream().map(b -> b.getMessage().getString()).collect(Collectors.joining(" ")));
 		page.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		List<String> textures = minecraft.func_110434_K().drawn;
-		assertEquals("theultimatemod:textures/help_gui.png @ 250,200", textures.get(0));
-		assertTrue(textures.contains("theultimatemod:textures/cheese_furnace_gui.png @ 259,226"), textures.toString());
-		assertTrue(textures.contains("theultimatemod:textures/searchbar.png @ 328,205"), textures.toString());
-		assertEquals(7, textures.size());
+		assertEquals(Arrays.asList("help_gui.png @ 250,200", "cheese_furnace_gui.png @ 259,226", "slotbig.png @ 369,256", "arrowsinurass.png @ 338,261",
+				"genoeg.png @ 311,279", "bucketghost.png @ 313,244", "searchbar.png @ 328,205"),
+				minecraft.func_110434_K().drawn.stream().map(t -> t.replace("theultimatemod:textures/", "")).collect(Collectors.toList()));
 		List<String> text = minecraft.field_71466_p.drawn;
 		assertTrue(text.contains("Tutorial @ 378,209 #ff3c3c3c"), text.toString());
 		assertTrue(text.contains("How To Make Cheese @ 263,230 #ff3c3c3c"), text.toString());
