@@ -41,9 +41,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	}
 
 	public abstract FluidAttributes getAttributes();
-
-	@Override
-	public String toString() {
-		return "Fluid{" + getRegistryName() + "}";
-	}
 }

@@ -30,11 +30,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return "Item{" + getRegistryName() + "}";
 	}
 
+	/** Keeps the group; stack size, rarity and container item have no use here. */
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private Item containerItem;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -42,17 +40,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 	}

@@ -40,9 +40,4 @@ public class ItemStack {
 			tag = new CompoundNBT();
 		return tag;
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

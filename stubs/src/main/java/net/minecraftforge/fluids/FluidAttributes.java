@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: a fluid's textures, light, density, viscosity, heat and sound.
+// Stand-in for Forge's FluidAttributes: a fluid's light, density, viscosity and heat; nothing reads the rest.
 package net.minecraftforge.fluids;
 
 import net.minecraft.fluid.Fluid;
@@ -14,7 +14,7 @@ public class FluidAttributes {
 	}
 
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public int getLuminosity() {
@@ -34,14 +34,9 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture, flowingTexture;
 		private int luminosity, density = 1000, viscosity = 1000, temperature = 300;
-		private Rarity rarity = Rarity.COMMON;
-		private SoundEvent sound;
 
-		private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
+		private Builder() {
 		}
 
 		public Builder luminosity(int luminosity) {
@@ -65,12 +60,10 @@ public class FluidAttributes {
 		}
 
 		public Builder rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Builder sound(SoundEvent sound) {
-			this.sound = sound;
 			return this;
 		}
 

@@ -46,14 +46,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return attributes;
 	}
 
+	/** Keeps the forms, bucket, block and attributes; the flow settings have no use here. */
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends FlowingFluidBlock> block;
-		private float explosionResistance = 1;
-		private boolean canMultiply;
-		private int tickRate = 5, levelDecreasePerBlock = 1, slopeFindDistance = 4;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -62,27 +60,22 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties canMultiply() {
-			this.canMultiply = true;
 			return this;
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 

@@ -19,9 +19,4 @@ public class Vector3d {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		return length < 1.0E-4 ? new Vector3d(0, 0, 0) : new Vector3d(x / length, y / length, z / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }
