@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.PaneBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.BlockItemUseContext;
@@ -53,5 +54,11 @@ class ConnectionRulesTest {
 		BlockState state = button.func_176223_P();
 		assertFalse(button.func_196253_a(state, new BlockItemUseContext(new ItemStack(button))));
 		assertTrue(button.func_196253_a(state, new BlockItemUseContext(new ItemStack(block("cheese_button")))));
+	}
+
+	@Test
+	void everyPaneStandsAsAPane() {
+		for (String pane : new String[] {"molten_cheese_pane", "dirty_molten_cheese_pane", "molten_aged_cheese_pane", "dirty_molten_aged_cheese_pane"})
+			assertTrue(block(pane) instanceof PaneBlock, pane);
 	}
 }

@@ -9,7 +9,7 @@ import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.FallingBlock;
+import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers this falling block and its item under "theultimatemod:dirty_molten_aged_cheese_pane".
+ * Registers this pane block and its item under "theultimatemod:dirty_molten_aged_cheese_pane".
  */
 @TheultimatemodModElements.ModElement.Tag
 public class DirtyMoltenAgedCheesePaneBlock extends TheultimatemodModElements.ModElement {
@@ -43,7 +43,7 @@ public class DirtyMoltenAgedCheesePaneBlock extends TheultimatemodModElements.Mo
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends FallingBlock {
+	public static class CustomBlock extends PaneBlock {
 		public CustomBlock() {
 			// Hardness 0.75, resistance 10, shovel at any tier, tool required, light 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.75f, 10f)

@@ -9,7 +9,7 @@ import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.FallingBlock;
+import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -42,7 +42,7 @@ public class DirtyMoltenCheesePaneBlock extends TheultimatemodModElements.ModEle
 		// Reads block, so block registration must have run first.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends FallingBlock {
+	public static class CustomBlock extends PaneBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.5f, 10f).func_235838_a_(s -> 0).harvestLevel(-1)
 					.harvestTool(ToolType.SHOVEL).func_235861_h_());

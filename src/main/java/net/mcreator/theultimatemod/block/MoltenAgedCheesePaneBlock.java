@@ -9,7 +9,7 @@ import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.FallingBlock;
+import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -48,9 +48,9 @@ public class MoltenAgedCheesePaneBlock extends TheultimatemodModElements.ModElem
 	}
 
 	/**
-	 * Extends FallingBlock, so an unsupported pane falls like sand rather than standing as a pane.
+	 * Extends PaneBlock, so it stands as a thin pane that joins its neighbours.
 	 */
-	public static class CustomBlock extends FallingBlock {
+	public static class CustomBlock extends PaneBlock {
 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.7f, 10f)

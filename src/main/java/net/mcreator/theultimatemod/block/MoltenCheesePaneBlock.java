@@ -9,7 +9,7 @@ import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.FallingBlock;
+import net.minecraft.block.PaneBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -45,9 +45,9 @@ public class MoltenCheesePaneBlock extends TheultimatemodModElements.ModElement 
 	}
 
 	/**
-	 * FallingBlock makes it fall like sand; it has no pane connection behaviour.
+	 * PaneBlock gives it the thin pane shape and its connections to neighbours.
 	 */
-	public static class CustomBlock extends FallingBlock {
+	public static class CustomBlock extends PaneBlock {
 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(0.5f, 10f)
