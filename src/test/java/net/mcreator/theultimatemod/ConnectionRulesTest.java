@@ -57,8 +57,8 @@ class ConnectionRulesTest {
 	}
 
 	@Test
-	void everyPaneStandsAsAPane() {
-		for (String pane : new String[] {"molten_cheese_pane", "dirty_molten_cheese_pane", "molten_aged_cheese_pane", "dirty_molten_aged_cheese_pane"})
+	void moltenPanesStandAsPanes() {
+		for (String pane : new String[]{"molten_cheese_pane", "dirty_molten_cheese_pane", "molten_aged_cheese_pane", "dirty_molten_aged_cheese_pane"})
 			assertTrue(block(pane) instanceof PaneBlock, pane);
 	}
 }
