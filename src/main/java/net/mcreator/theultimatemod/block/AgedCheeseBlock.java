@@ -62,7 +62,7 @@ public class AgedCheeseBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is four slices.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 4));
 		}
 	}
 }

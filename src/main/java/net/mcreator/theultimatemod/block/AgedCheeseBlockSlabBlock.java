@@ -63,7 +63,7 @@ public class AgedCheeseBlockSlabBlock extends TheultimatemodModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is two slices, half of the four the full block gives.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 2));
 		}
 	}
 }

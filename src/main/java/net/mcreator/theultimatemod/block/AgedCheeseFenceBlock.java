@@ -73,7 +73,7 @@ public class AgedCheeseFenceBlock extends TheultimatemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 4));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class AgedCheesePaneBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is four slices, the same as the full block and fence.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 4));
 		}
 	}
 }

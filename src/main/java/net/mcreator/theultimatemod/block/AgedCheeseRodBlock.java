@@ -62,7 +62,7 @@ public class AgedCheeseRodBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is two slices, the same count as the slab.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 2));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class AgedCheeseStairsBlock extends TheultimatemodModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is three slices, between the slab's two and the full block's four.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 3));
 		}
 	}
 }

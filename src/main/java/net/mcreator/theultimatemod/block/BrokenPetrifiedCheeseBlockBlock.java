@@ -59,7 +59,7 @@ public class BrokenPetrifiedCheeseBlockBlock extends TheultimatemodModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one of this same block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class CheeseBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, breaking drops 4 of the cheese item instead of the block.
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 4));
 		}
 	}
 }

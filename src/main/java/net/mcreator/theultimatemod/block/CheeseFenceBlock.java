@@ -90,7 +90,7 @@ public class CheeseFenceBlock extends TheultimatemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 4));
 		}
 
 	}

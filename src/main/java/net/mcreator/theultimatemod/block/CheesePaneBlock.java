@@ -76,7 +76,7 @@ public class CheesePaneBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 4));
 		}
 
 	}

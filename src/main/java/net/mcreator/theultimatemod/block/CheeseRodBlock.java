@@ -77,7 +77,7 @@ public class CheeseRodBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 2));
 		}
 
 	}

@@ -78,7 +78,7 @@ public class CheeseStairsBlock extends TheultimatemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 3));
 		}
 
 	}

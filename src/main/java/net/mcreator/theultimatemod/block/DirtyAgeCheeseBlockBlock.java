@@ -70,7 +70,7 @@ public class DirtyAgeCheeseBlockBlock extends TheultimatemodModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 4));
 		}
 
 	}

@@ -84,7 +84,7 @@ public class DirtyAgedCheeseBlockFenceBlock extends TheultimatemodModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 4));
 		}
 
 	}

@@ -64,7 +64,7 @@ public class DirtyAgedCheeseBlockSlabBlock extends TheultimatemodModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when no loot table drops anything: two dirty aged cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 2));
 		}
 	}
 

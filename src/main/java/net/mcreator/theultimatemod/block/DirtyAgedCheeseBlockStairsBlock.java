@@ -67,7 +67,7 @@ public class DirtyAgedCheeseBlockStairsBlock extends TheultimatemodModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three slices, one more than the slab gives.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 3));
 		}
 	}
 

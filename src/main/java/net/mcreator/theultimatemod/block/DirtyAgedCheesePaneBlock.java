@@ -62,7 +62,7 @@ public class DirtyAgedCheesePaneBlock extends TheultimatemodModElements.ModEleme
 				return dropsOriginal;
 			// Fallback when no loot table drops anything: four slices, the most of the aged cheese
 			// shapes shown.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 4));
 		}
 	}
 

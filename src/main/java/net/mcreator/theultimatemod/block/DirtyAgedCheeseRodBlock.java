@@ -61,7 +61,7 @@ public class DirtyAgedCheeseRodBlock extends TheultimatemodModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is two aged cheese slices, the same as the slab.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 2));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class DirtyCheeseBlockBlock extends TheultimatemodModElements.ModElement 
 				return dropsOriginal;
 			// Fallback is four slices for a full block, against two for the slab and three for the
 			// stairs.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 4));
 		}
 	}
 

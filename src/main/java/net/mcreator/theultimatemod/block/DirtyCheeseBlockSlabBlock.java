@@ -61,7 +61,7 @@ public class DirtyCheeseBlockSlabBlock extends TheultimatemodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is two slices, half of a full block's four.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 2));
 		}
 	}
 

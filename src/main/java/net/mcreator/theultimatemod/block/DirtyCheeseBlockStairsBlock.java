@@ -65,7 +65,7 @@ public class DirtyCheeseBlockStairsBlock extends TheultimatemodModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of three slices sits between the slab's two and the full block's four.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 3));
 		}
 	}
 

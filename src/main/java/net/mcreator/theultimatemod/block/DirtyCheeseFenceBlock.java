@@ -79,7 +79,7 @@ public class DirtyCheeseFenceBlock extends TheultimatemodModElements.ModElement 
 				return dropsOriginal;
 			// Fallback drop: 4 dirty cheese slices.
 			return Collections
-					.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (4)));
+					.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 4));
 		}
 	}
 }

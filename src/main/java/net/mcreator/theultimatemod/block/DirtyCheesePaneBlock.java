@@ -66,7 +66,7 @@ public class DirtyCheesePaneBlock extends TheultimatemodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback: 4 dirty cheese slices.
 			return Collections
-					.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (4)));
+					.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 4));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class DirtyCheeseRodBlock extends TheultimatemodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback: 2 slices, half of what the fence and pane give.
 			return Collections
-					.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (2)));
+					.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 2));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class DirtyMoltenAgedCheeseBlockBlock extends TheultimatemodModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: 4 dirty aged cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 4));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class DirtyMoltenAgedCheeseBlockSlabBlock extends TheultimatemodModElemen
 				return dropsOriginal;
 			// Fallback: 2 slices, and it stays 2 even for a double slab because the state is not
 			// inspected.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 2));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class DirtyMoltenAgedCheeseFenceBlock extends TheultimatemodModElements.M
 				return dropsOriginal;
 			// Fallback: 4 dirty aged cheese slices.
 			return Collections
-					.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (4)));
+					.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 4));
 		}
 	}
 }

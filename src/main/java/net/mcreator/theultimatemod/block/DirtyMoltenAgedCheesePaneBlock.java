@@ -63,7 +63,7 @@ public class DirtyMoltenAgedCheesePaneBlock extends TheultimatemodModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: 4 dirty aged cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 4));
 		}
 	}
 }

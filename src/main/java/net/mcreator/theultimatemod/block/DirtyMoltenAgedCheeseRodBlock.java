@@ -65,7 +65,7 @@ public class DirtyMoltenAgedCheeseRodBlock extends TheultimatemodModElements.Mod
 				return dropsOriginal;
 			// Fallback: 2 dirty aged cheese slices.
 			return Collections
-					.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (2)));
+					.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 2));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class DirtyMoltenAgedCheeseStairsBlock extends TheultimatemodModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one stack of three dirty aged cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 3));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DirtyMoltenCheeseBlockBlock extends TheultimatemodModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop when the table gives nothing: a stack of four dirty cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 4));
 		}
 	}
 }

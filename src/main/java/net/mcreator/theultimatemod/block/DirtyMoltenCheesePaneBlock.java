@@ -63,7 +63,7 @@ public class DirtyMoltenCheesePaneBlock extends TheultimatemodModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop for an empty loot result: four dirty cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 4));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DirtyMoltenCheeseRodBlock extends TheultimatemodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop for an empty loot result: two dirty cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 2));
 		}
 	}
 }

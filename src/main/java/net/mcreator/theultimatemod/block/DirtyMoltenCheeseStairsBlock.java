@@ -69,7 +69,7 @@ public class DirtyMoltenCheeseStairsBlock extends TheultimatemodModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop for an empty loot result: three dirty cheese slices.
-			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DirtyCheeseSliceItem.block, 3));
 		}
 	}
 }

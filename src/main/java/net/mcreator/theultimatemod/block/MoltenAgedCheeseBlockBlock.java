@@ -71,7 +71,7 @@ public class MoltenAgedCheeseBlockBlock extends TheultimatemodModElements.ModEle
 			// An empty result, such as from a missing loot table, falls through to the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 4));
 		}
 	}
 }

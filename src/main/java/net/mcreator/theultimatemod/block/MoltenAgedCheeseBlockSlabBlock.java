@@ -71,7 +71,7 @@ public class MoltenAgedCheeseBlockSlabBlock extends TheultimatemodModElements.Mo
 			// Only an empty loot result reaches the fallback drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 2));
 		}
 	}
 }

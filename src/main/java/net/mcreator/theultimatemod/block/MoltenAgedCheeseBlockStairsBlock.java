@@ -75,7 +75,7 @@ public class MoltenAgedCheeseBlockStairsBlock extends TheultimatemodModElements.
 			// Only an empty loot result reaches the fallback drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 3));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class MoltenAgedCheesePaneBlock extends TheultimatemodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: four aged cheese slices.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 4));
 		}
 	}
 }

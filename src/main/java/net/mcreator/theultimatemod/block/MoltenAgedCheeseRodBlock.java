@@ -75,7 +75,7 @@ public class MoltenAgedCheeseRodBlock extends TheultimatemodModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: two aged cheese slices, half the pane's count.
-			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AgedCheeseSliceItem.block, 2));
 		}
 
 	}

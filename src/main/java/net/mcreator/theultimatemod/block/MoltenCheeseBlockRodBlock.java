@@ -72,7 +72,7 @@ public class MoltenCheeseBlockRodBlock extends TheultimatemodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: two cheese items.
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 2));
 		}
 
 	}

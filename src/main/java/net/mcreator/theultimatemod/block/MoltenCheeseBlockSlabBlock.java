@@ -72,7 +72,7 @@ public class MoltenCheeseBlockSlabBlock extends TheultimatemodModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is two cheese items in every case, including a double slab.
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 2));
 		}
 
 	}

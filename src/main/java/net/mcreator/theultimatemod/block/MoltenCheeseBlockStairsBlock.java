@@ -74,7 +74,7 @@ public class MoltenCheeseBlockStairsBlock extends TheultimatemodModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: three cheese items.
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 3));
 		}
 
 	}

@@ -83,7 +83,7 @@ public class MoltenCheeseFenceBlock extends TheultimatemodModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: four cheese items.
-			return Collections.singletonList(new ItemStack(CheeeeseItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CheeeeseItem.block, 4));
 		}
 
 	}

@@ -59,7 +59,7 @@ public class PetrifiedCheeseBlockButtonBlock extends TheultimatemodModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one of this button so breaking it never yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

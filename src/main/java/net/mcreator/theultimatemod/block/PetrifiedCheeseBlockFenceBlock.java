@@ -72,7 +72,7 @@ public class PetrifiedCheeseBlockFenceBlock extends TheultimatemodModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one fence when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class PetrifiedCheeseBlockPaneBlock extends TheultimatemodModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to a single pane so breaking one never yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PetrifiedCheeseBlockStairsBlock extends TheultimatemodModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one stair block when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
