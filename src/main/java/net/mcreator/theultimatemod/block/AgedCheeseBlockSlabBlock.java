@@ -2,7 +2,6 @@ package net.mcreator.theultimatemod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theultimatemod.TheultimatemodModElements;
 import net.mcreator.theultimatemod.item.AgedCheeseSliceItem;
@@ -37,7 +36,7 @@ public class AgedCheeseBlockSlabBlock extends TheultimatemodModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda defers reading block; building the item before the slab is injected would
 		// pass null to BlockItem.
 		elements.items.add(

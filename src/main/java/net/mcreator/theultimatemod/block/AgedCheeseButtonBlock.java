@@ -2,7 +2,6 @@ package net.mcreator.theultimatemod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theultimatemod.TheultimatemodModElements;
 import net.mcreator.theultimatemod.item.AgedCheeseSliceItem;
@@ -43,7 +42,7 @@ public class AgedCheeseButtonBlock extends TheultimatemodModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.theultimatemod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theultimatemod.TheultimatemodModElements;
 import net.mcreator.theultimatemod.item.AgedCheeseSliceItem;
@@ -37,7 +36,7 @@ public class AgedCheeseRodBlock extends TheultimatemodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item copies the block's registry name, so the block must be registered and injected
 		// first.
 		elements.items.add(

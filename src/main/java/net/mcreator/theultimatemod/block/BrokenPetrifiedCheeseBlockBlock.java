@@ -2,7 +2,6 @@ package net.mcreator.theultimatemod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theultimatemod.TheultimatemodModElements;
 import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
@@ -35,7 +34,7 @@ public class BrokenPetrifiedCheeseBlockBlock extends TheultimatemodModElements.M
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(SomeItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

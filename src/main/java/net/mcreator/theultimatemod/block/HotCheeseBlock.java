@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.theultimatemod.TheultimatemodModElements;
 import net.mcreator.theultimatemod.itemgroup.SomeItemsItemGroup;
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
@@ -25,7 +24,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
@@ -101,7 +99,7 @@ public class HotCheeseBlock extends TheultimatemodModElements.ModElement {
 		fluidproperties = new ForgeFlowingFluid.Properties(() -> still, () -> flowing, FluidAttributes.builder(
 				new ResourceLocation("theultimatemod:blocks/cheeseblock"), new ResourceLocation("theultimatemod:blocks/cheeseblock")).luminosity(5)
 						.density(1000).viscosity(1000).temperature(507).rarity(Rarity.COMMON).sound(
-								(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))))
 						.explosionResistance(100f).canMultiply().tickRate(6).levelDecreasePerBlock(3).slopeFindDistance(1).bucket(() -> bucket)
 						.block(() -> block);
 		// The source and flowing fluids share one properties object, so they report each other as
@@ -110,7 +108,7 @@ public class HotCheeseBlock extends TheultimatemodModElements.ModElement {
 		flowing = (FlowingFluid) new CustomFlowingFluid.Flowing(fluidproperties).setRegistryName("hot_cheese_flowing");
 		// The block wraps the source fluid, so still must already be assigned before this supplier
 		// runs.
-		elements.blocks.add(() -> (Block) (Object) new FlowingFluidBlock(still,
+		elements.blocks.add(() -> new FlowingFluidBlock(still,
 				AbstractBlock.Properties.func_200949_a(Material.field_151587_i, MaterialColor.field_151673_t).func_200943_b(100f)
 						.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).func_235838_a_(bs -> 0)) {
 			// Returns 50 for every state and face.
@@ -123,7 +121,7 @@ public class HotCheeseBlock extends TheultimatemodModElements.ModElement {
 			}
 		}.setRegistryName("hot_cheese"));
 		// The bucket holds the source fluid and stacks to 1.
-		elements.items.add(() -> (Item) (Object) new BucketItem(still,
+		elements.items.add(() -> new BucketItem(still,
 				new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(SomeItemsItemGroup.tab)
 						.func_208103_a(Rarity.COMMON)).setRegistryName("hot_cheese_bucket"));
 	}
@@ -202,7 +200,7 @@ public class HotCheeseBlock extends TheultimatemodModElements.ModElement {
 					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("theultimatemod:cheese_dimension")))
 						dimensionCriteria = true;
-					if (dimensionCriteria == false)
+					if (!dimensionCriteria)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -57,7 +57,7 @@ public class MoltenAgedCheeseFenceBlock extends TheultimatemodModElements.ModEle
 			// fences of other materials do not connect.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate connects only when it is oriented to attach on this face.
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Joins to a solid side when checkattach is true and the neighbour is not an excluded
 			// block; fences and gates that pass the checks above always connect.
 			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;

@@ -52,7 +52,7 @@ public class PetrifiedCheeseBlockFenceBlock extends TheultimatemodModElements.Mo
 			// materials stay apart.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins a fence gate only when the gate's orientation suits this face.
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			// Any other neighbour connects only when checkattach is true and its block is not on
 			// the excluded list func_220073_a checks.

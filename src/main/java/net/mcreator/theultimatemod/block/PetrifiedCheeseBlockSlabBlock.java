@@ -14,7 +14,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -59,7 +58,7 @@ public class PetrifiedCheeseBlockSlabBlock extends TheultimatemodModElements.Mod
 				return dropsOriginal;
 			// A double slab holds two slabs, so it drops 2; a top or bottom slab drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, state.func_177229_b((Property) field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
