@@ -140,10 +140,10 @@ public class HelpGUI4GuiWindow extends ContainerScreen<HelpGUI4Gui.GuiContainerM
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Coordinates are relative to the panel. The negative int is a packed ARGB colour with a
 		// full alpha byte.
-		this.field_230712_o_.func_238421_b_(ms, "Tutorial", (float) 128, (float) 9, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Extra Help", (float) 13, (float) 30, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Hard to make", (float) 229, (float) 167, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "LOL", (float) 252, (float) 179, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tutorial", 128, 9, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Extra Help", 13, 30, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hard to make", 229, 167, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "LOL", 252, 179, -12829636);
 	}
 
 	@Override

@@ -108,8 +108,8 @@ public class HelpGUIGuiWindow extends ContainerScreen<HelpGUIGui.GuiContainerMod
 	
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Tutorial", (float) 128, (float) 9, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "How To Make Cheese", (float) 13, (float) 30, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tutorial", 128, 9, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "How To Make Cheese", 13, 30, -12829636);
 	}
 
 	@Override

@@ -86,17 +86,16 @@ public class WasteBlockGUIGuiWindow extends ContainerScreen<WasteBlockGUIGui.Gui
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Reads the "tagName" string from the player's persistent data on every frame, so a change
-		// shows without reopening the screen. The concatenation with empty strings leaves the
-		// value as it is.
-		this.field_230712_o_.func_238421_b_(ms, ("" + entity.getPersistentData().func_74779_i("tagName") + ""), (float) 162, (float) 4, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Rotten Flesh", (float) 9, (float) 24, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Bones", (float) 9, (float) 43, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Arrows", (float) 9, (float) 62, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "String", (float) 9, (float) 81, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Spider Eye", (float) 9, (float) 101, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Gunpowder", (float) 9, (float) 119, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Inventory", (float) 246, (float) 27, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Dirt", (float) 9, (float) 139, -12829636);
+		// shows without reopening the screen.
+		this.field_230712_o_.func_238421_b_(ms, entity.getPersistentData().func_74779_i("tagName"), 162, 4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Rotten Flesh", 9, 24, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Bones", 9, 43, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Arrows", 9, 62, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "String", 9, 81, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Spider Eye", 9, 101, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Gunpowder", 9, 119, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Inventory", 246, 27, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Dirt", 9, 139, -12829636);
 	}
 
 	@Override
