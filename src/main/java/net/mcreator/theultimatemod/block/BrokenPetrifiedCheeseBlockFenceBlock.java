@@ -53,9 +53,9 @@ public class BrokenPetrifiedCheeseBlockFenceBlock extends TheultimatemodModEleme
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Material equality means fences of any block with this material connect here, not
 			// only this fence.
-			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || isSameFence || isFenceGate;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 
 		@Override

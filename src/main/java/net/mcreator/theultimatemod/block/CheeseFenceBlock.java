@@ -70,10 +70,10 @@ public class CheeseFenceBlock extends TheultimatemodModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Connects to any fence of the same material as this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate facing the right way always connects; otherwise the block connects when it is
-			// not excluded and checkattach holds, or when flag is set.
-			return state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face) ? true : !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			// not excluded and checkattach holds, or when isFence holds.
+			return state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face) ? true : !func_220073_a(state.func_177230_c()) && checkattach || isFence;
 		}
 
 		@Override

@@ -66,13 +66,13 @@ public class DirtyAgedCheeseBlockFenceBlock extends TheultimatemodModElements.Mo
 
 		/**
 		 * Same connection rule as the cheese fence: a gate facing the right way always connects;
-		 * otherwise it connects when not excluded and checkattach holds, or when flag is set.
+		 * otherwise it connects when not excluded and checkattach holds, or when isFence holds.
 		 */
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Matches fences of this block's material, so it can join cheese fences that share it.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			return state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face) ? true : !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			return state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face) ? true : !func_220073_a(state.func_177230_c()) && checkattach || isFence;
 		}
 
 		/**

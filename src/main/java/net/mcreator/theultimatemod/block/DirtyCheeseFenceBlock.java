@@ -58,12 +58,12 @@ public class DirtyCheeseFenceBlock extends TheultimatemodModElements.ModElement 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Connects to other fences only when their material equals this block's own material,
 			// so fences of a different material do not join.
-			boolean isFenceBlock = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates join only when they face a way that func_220253_a accepts for this side.
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach only gates the solid-block case. Fence and
 			// gate matches connect regardless of it.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isFenceBlock || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

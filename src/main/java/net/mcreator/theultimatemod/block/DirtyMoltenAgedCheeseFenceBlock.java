@@ -56,11 +56,11 @@ public class DirtyMoltenAgedCheeseFenceBlock extends TheultimatemodModElements.M
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins only fences whose material equals this block's own material.
-			boolean isFenceBlock = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates join only when func_220253_a accepts the given face.
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// checkattach applies only to the solid-block term because && binds before ||.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isFenceBlock || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -59,11 +59,11 @@ public class MoltenCheeseFenceBlock extends TheultimatemodModElements.ModElement
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins another fence only when its material equals this one's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Joins a fence gate only when the gate can connect on that face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Also joins any solid side of a block not excluded by func_220073_a.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		/**
