@@ -60,7 +60,7 @@ public class DirtyAgedCheeseRodBlock extends TheultimatemodModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is two aged cheese slices, the same as the slab.
+			// Fallback drop is two dirty aged cheese slices, the same as the slab.
 			return Collections.singletonList(new ItemStack(DirtyAgedCheeseSliceItem.block, 2));
 		}
 	}

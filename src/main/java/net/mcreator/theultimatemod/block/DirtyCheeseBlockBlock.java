@@ -41,7 +41,7 @@ public class DirtyCheeseBlockBlock extends TheultimatemodModElements.ModElement 
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness here is 1.5, half of the aged cheese blocks' 3.0; resistance stays at 10.
+			// Hardness here is 1.5, half of the dirty aged cheese blocks' 3.0; resistance stays at 10.
 			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_235589_K_).func_200948_a(1.5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_());
 			setRegistryName("dirty_cheese_block");

@@ -58,8 +58,8 @@ public class DirtyCheeseButtonBlock extends TheultimatemodModElements.ModElement
 	public static class CustomBlock extends StoneButtonBlock {
 		public CustomBlock() {
 			// Beyond the shared cheese settings, the builder adds three more properties:
-			// func_200942_a, func_226896_b_, and a predicate that always returns false. Sound and
-			// hardness also differ from the plain dirty cheese slab, using field_185854_g at 1.5.
+			// func_200942_a, func_226896_b_, and a predicate that always returns false. Sound also
+			// differs from the plain dirty cheese slab, field_185854_g, at the same hardness 1.5.
 			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185854_g).func_200948_a(1.5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_().func_200942_a()
 					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));

@@ -59,7 +59,7 @@ public class MoltenAgedCheesePaneBlock extends TheultimatemodModElements.ModElem
 		}
 
 		/**
-		 * Light level 15, the highest, whatever the state or position.
+		 * Light opacity 15, the highest, whatever the state or position.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

@@ -58,7 +58,7 @@ public class MoltenAgedCheeseRodBlock extends TheultimatemodModElements.ModEleme
 		}
 
 		/**
-		 * Emits full light level 15 in every state.
+		 * Blocks light fully, with opacity 15 in every state.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

@@ -57,7 +57,7 @@ public class MoltenCheeseBlockBlock extends TheultimatemodModElements.ModElement
 		}
 
 		/**
-		 * Full light level 15.
+		 * Full light opacity 15.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cheese rod and its item; 83 is the sort key.
+ * Registers the molten cheese rod and its item; 83 is the sort key.
  */
 @TheultimatemodModElements.ModElement.Tag
 public class MoltenCheeseBlockRodBlock extends TheultimatemodModElements.ModElement {
@@ -56,7 +56,7 @@ public class MoltenCheeseBlockRodBlock extends TheultimatemodModElements.ModElem
 		}
 
 		/**
-		 * Constant light level 15, the highest.
+		 * Constant light opacity 15, the highest.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

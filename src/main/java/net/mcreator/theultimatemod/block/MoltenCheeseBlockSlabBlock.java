@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cheese slab and its item; 41 is the sort key.
+ * Registers the molten cheese slab and its item; 41 is the sort key.
  */
 @TheultimatemodModElements.ModElement.Tag
 public class MoltenCheeseBlockSlabBlock extends TheultimatemodModElements.ModElement {
@@ -56,7 +56,7 @@ public class MoltenCheeseBlockSlabBlock extends TheultimatemodModElements.ModEle
 		}
 
 		/**
-		 * Light level 15 in every slab state, double slabs included.
+		 * Light opacity 15 in every slab state, double slabs included.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

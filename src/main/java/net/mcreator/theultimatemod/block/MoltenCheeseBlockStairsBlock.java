@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cheese stairs and its item; 29 is the sort key.
+ * Registers the molten cheese stairs and its item; 29 is the sort key.
  */
 @TheultimatemodModElements.ModElement.Tag
 public class MoltenCheeseBlockStairsBlock extends TheultimatemodModElements.ModElement {
@@ -58,7 +58,7 @@ public class MoltenCheeseBlockStairsBlock extends TheultimatemodModElements.ModE
 		}
 
 		/**
-		 * Light level 15 whatever the stair shape or facing.
+		 * Light opacity 15 whatever the stair shape or facing.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

@@ -25,7 +25,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cheese fence and its item; 73 is the sort key.
+ * Registers the molten cheese fence and its item; 73 is the sort key.
  */
 @TheultimatemodModElements.ModElement.Tag
 public class MoltenCheeseFenceBlock extends TheultimatemodModElements.ModElement {
@@ -67,7 +67,7 @@ public class MoltenCheeseFenceBlock extends TheultimatemodModElements.ModElement
 		}
 
 		/**
-		 * Full light level 15.
+		 * Full light opacity 15.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;

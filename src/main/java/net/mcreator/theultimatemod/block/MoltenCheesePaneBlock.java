@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cheese pane and its item; 93 is the sort key.
+ * Registers the molten cheese pane and its item; 93 is the sort key.
  */
 @TheultimatemodModElements.ModElement.Tag
 public class MoltenCheesePaneBlock extends TheultimatemodModElements.ModElement {
@@ -56,7 +56,7 @@ public class MoltenCheesePaneBlock extends TheultimatemodModElements.ModElement 
 		}
 
 		/**
-		 * Light level 15, the highest.
+		 * Light opacity 15, the highest.
 		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
